@@ -1,0 +1,9 @@
+package com.calretor.opensdk.data.bizdata.eis.eismemberupdate;
+
+import com.calretor.opensdk.data.bizdata.core.BaseResponseBizData;
+
+/**
+ * Adds no fields of its own; the response carries only what BaseResponseBizData defines.
+ */
+public class EisMemberUpdateResponseBizData extends BaseResponseBizData {
+}

@@ -1,0 +1,9 @@
+package com.calretor.opensdk.data.bizdata.erp.erpwarehousecreatev2;
+
+import com.calretor.opensdk.data.bizdata.core.BaseResponseBizData;
+
+/**
+ * Declares no fields, so the reply carries only what BaseResponseBizData holds.
+ */
+public class ErpWarehouseCreateV2ResponseBizData extends BaseResponseBizData {
+}
