@@ -1,11 +1,14 @@
 package com.calretor.opensdk;
 
+import com.calretor.opensdk.service.websocket.manager.WebSocketManager;
+
 public class OpensdkApplication {
 
 	/**
-	 * main has an empty body, so launching this class exits at once without doing any work.
+	 * Starts the push client: WebSocketManager connects to the push server and runs its tasks.
 	 */
 	public static void main(String[] args) {
+		WebSocketManager.beginWebSocketManagerWork();
 	}
 
 }
