@@ -3,6 +3,7 @@ package com.calretor.opensdk.data;
 import com.alibaba.fastjson2.JSON;
 import com.alibaba.fastjson2.JSONObject;
 import com.calretor.opensdk.data.bizdata.erp.erpunitget.ErpUnitGetRequestBizData;
+import com.calretor.opensdk.data.bizdata.vend.vendcreate.VendPayAccountList;
 import com.calretor.opensdk.data.bizdata.wms.wmspositiongoodsstockbatch.WmsPositionGoodsStockBatchResponseBizData;
 import com.calretor.opensdk.data.core.ApiEnum;
 import com.calretor.opensdk.utils.JsonUtils;
@@ -28,6 +29,21 @@ class BizDataJsonTest {
         assertEquals("6901234567892", json.getString("skuBarcode"));
         assertEquals(2, json.getIntValue("pageIndex"));
         assertEquals(50, json.getIntValue("pageSize"));
+    }
+
+    @Test
+    void vendorBankAccountKeepsItsFieldsBothWays() {
+        VendPayAccountList account = new VendPayAccountList();
+        account.setBankacct("6222020200112233");
+        account.setVendId(42L);
+        account.setIsDefault((byte) 1);
+
+        VendPayAccountList readBack =
+                JsonUtils.fromJson(JsonUtils.toJson(account), VendPayAccountList.class);
+
+        assertEquals("6222020200112233", readBack.getBankacct());
+        assertEquals(42L, readBack.getVendId());
+        assertEquals((byte) 1, readBack.getIsDefault());
     }
 
     @Test

@@ -19,4 +19,19 @@ public class OmsTradeRemarkAddResponseBizData extends BaseResponseBizData {
      */
     private Boolean success;
 
+    public List<FailedResult> getFailedResults() {
+        return failedResults;
+    }
+
+    public void setFailedResults(List<FailedResult> failedResults) {
+        this.failedResults = failedResults;
+    }
+
+    public Boolean getSuccess() {
+        return success;
+    }
+
+    public void setSuccess(Boolean success) {
+        this.success = success;
+    }
 }

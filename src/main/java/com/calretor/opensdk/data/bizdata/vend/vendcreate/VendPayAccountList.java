@@ -1,9 +1,8 @@
 package com.calretor.opensdk.data.bizdata.vend.vendcreate;
 
 /**
- * Bank account entry for a vendor. It declares no accessors, so its private fields can be read or
- * written only through reflection-based binding. Every field is a wrapper type, so each one is
- * null until it is set.
+ * Bank account entry for a vendor. Every field is a wrapper type, so each one is null until it is
+ * set.
  */
 public class VendPayAccountList {
 
@@ -56,4 +55,84 @@ public class VendPayAccountList {
      * 银行账户名
      */
     private String accName;
+
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName;
+    }
+
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
+
+    public Integer getId() {
+        return id;
+    }
+
+    public void setId(Integer id) {
+        this.id = id;
+    }
+
+    public String getBankacct() {
+        return bankacct;
+    }
+
+    public void setBankacct(String bankacct) {
+        this.bankacct = bankacct;
+    }
+
+    public String getBankbranch() {
+        return bankbranch;
+    }
+
+    public void setBankbranch(String bankbranch) {
+        this.bankbranch = bankbranch;
+    }
+
+    public Long getVendId() {
+        return vendId;
+    }
+
+    public void setVendId(Long vendId) {
+        this.vendId = vendId;
+    }
+
+    public String getAccountTypeName() {
+        return accountTypeName;
+    }
+
+    public void setAccountTypeName(String accountTypeName) {
+        this.accountTypeName = accountTypeName;
+    }
+
+    public Byte getIsDefault() {
+        return isDefault;
+    }
+
+    public void setIsDefault(Byte isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public String getAccountTypeCode() {
+        return accountTypeCode;
+    }
+
+    public void setAccountTypeCode(String accountTypeCode) {
+        this.accountTypeCode = accountTypeCode;
+    }
+
+    public String getAccName() {
+        return accName;
+    }
+
+    public void setAccName(String accName) {
+        this.accName = accName;
+    }
 }
