@@ -12,7 +12,7 @@ public abstract class BaseTaskManager
     /**
      * 上一次处理时间
      */
-    protected LocalDateTime dealTime;
+    protected volatile LocalDateTime dealTime;
 
     /**
      * 处理频率（单位：毫秒值）

@@ -112,7 +112,14 @@ public class WebSocketManager {
 
                     // dealTime is only set when work runs, so a task still queued for the two pool
                     // threads can be submitted again on the next tick.
-                    Runnable runnableInstance = () -> taskManager.work(mySocketClient);
+                    Runnable runnableInstance = () -> {
+                        try {
+                            taskManager.work(mySocketClient);
+                        } catch (Exception ex) {
+                            LogUtils.writeErrorLog(
+                                    taskManager.getTaskManagerName() + "执行出错：" + ex);
+                        }
+                    };
                     executorService.submit(runnableInstance);
                 }
             } catch (Exception ex) {
