@@ -112,18 +112,17 @@ public class WebSocketManager {
 
                     // dealTime is only set when work runs, so a task still queued for the two pool
                     // threads can be submitted again on the next tick.
-                    Runnable runnableInstance = () -> {
+                    executorService.submit(() -> {
                         try {
                             taskManager.work(mySocketClient);
                         } catch (Exception ex) {
                             LogUtils.writeErrorLog(
                                     taskManager.getTaskManagerName() + "执行出错：" + ex);
                         }
-                    };
-                    executorService.submit(runnableInstance);
+                    });
                 }
             } catch (Exception ex) {
-                LogUtils.writeErrorLog("任务管理器执行timerBaseCallBack出错：" + ex.toString());
+                LogUtils.writeErrorLog("任务管理器执行timerBaseCallBack出错：" + ex);
             }
         }
         isInProgress = false;
